@@ -69,4 +69,9 @@ public class SaldoBean implements Serializable {
   	public BigDecimal getSdoBarredora() {
   		return sdoBarredora;
   	}
+  	
+  	public String toString() {
+  		return "SaldoBean[sdoDisponible=" + sdoDisponible + ", sdoChequera=" + sdoChequera + ", sdoEfectivo=" + sdoEfectivo
+  			+ ", sdoFndLiq=" + sdoFndLiq + ", sdoFndNoLiq=" + sdoFndNoLiq + ", sdoBarredora=" + sdoBarredora + "]";
+  	}
 }
