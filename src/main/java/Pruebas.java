@@ -16,7 +16,13 @@ public class Pruebas {
 	public void interfacesEJB() throws Exception {
 		// The JNDI name must match the name the server binds the remote home under, or the lookup
 		// fails with a NamingException.
-		ObtenSaldoSessionHome ejbHome = (ObtenSaldoSessionHome) getContexto().lookup("ejb.obtenSaldoRemoteHome");
+		Context ctx = getContexto();
+		ObtenSaldoSessionHome ejbHome;
+		try {
+			ejbHome = (ObtenSaldoSessionHome) ctx.lookup("ejb.obtenSaldoRemoteHome");
+		} finally {
+			ctx.close();
+		}
 		ObtenSaldoSession ejbRemote = ejbHome.create();
 		System.out.println("Esperando respuesta . . . " + new Date());
 		// Llamo al método para pruebas
