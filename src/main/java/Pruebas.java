@@ -52,7 +52,6 @@ public class Pruebas {
 	 * anonymous JNDI lookups.
 	 */
 	private Context getContexto() throws Exception {
-		javax.naming.InitialContext ctx = null;
 		String ip = "t3://localhost:7001";
 		
 		System.out.println("ipSeguridad " + ip + " fecha inicio :" + new java.util.Date());
