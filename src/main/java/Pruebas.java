@@ -40,10 +40,10 @@ public class Pruebas {
 		hmCuenta.put("idTipoOrigen", "TDC");
 		hmCuenta.put("idSubtipoOrigen", "10");
 		lista.add(hmCuenta);
-		// The returned list holds one HashMap per result, which the loop below casts and prints.
+		// The returned list holds one HashMap per result, which the loop below prints.
 		java.util.List nvaLista = ejbRemote.obtieneSaldos(lista);
 		for(int i=0; i<nvaLista.size(); i++) {
-			System.out.println((java.util.HashMap)nvaLista.get(i));
+			System.out.println(nvaLista.get(i));
 		}
 	}
 	
